@@ -18,6 +18,11 @@ public class TabPagerAdapter extends h0 {
     }
 
     @Override
+    public c.m.b.m m(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
     public int c() {
         return fragments.size();
     }
