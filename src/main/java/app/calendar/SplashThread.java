@@ -3,7 +3,7 @@ package app.calendar;
 import com.ck8709683.thakur_prasad.viewcalendar;
 
 /**
- * Waits 1.5 seconds, then closes the loading dialog and shows the ad.
+ * Waits 1.5 seconds, then closes the loading dialog and shows the ad on the main thread.
  */
 public class SplashThread extends Thread {
 
@@ -20,8 +20,13 @@ public class SplashThread extends Thread {
         try {
             sleep(1500);
 
-            activity.loadingDialog.dismiss();
-            activity.interstitialAd.show();
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    activity.loadingDialog.dismiss();
+                    activity.interstitialAd.show();
+                }
+            });
         } catch (Exception e) {
         }
     }

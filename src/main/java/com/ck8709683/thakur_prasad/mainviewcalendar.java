@@ -214,6 +214,7 @@ public class mainviewcalendar extends j {
 
         } else if (valur == 11) {
             String url = "https://1.bp.blogspot.com/-koxKNR47eL0/YAAoBZfC3DI/AAAAAAAAAG0/P80ewNY_zjorgwNBsXl_8fe-U2RvW1YdQCLcBGAsYHQ/s2048/novright.jpg";
+            tittle.setText("ठाकुर प्रसाद 2021");
             webView.loadUrl(url);
 
         }

@@ -158,6 +158,12 @@ public class viewcalendar extends j implements InterstitialAdListener {
     }
 
     @Override
+    public void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onInterstitialDisplayed(Ad ad) {
 
     }

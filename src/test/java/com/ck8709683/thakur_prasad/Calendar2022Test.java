@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.facebook.ads.InterstitialAd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +43,15 @@ public class Calendar2022Test {
         viewcalendar pager = Robolectric.buildActivity(viewcalendar.class,
                 new Intent().putExtra("valur", 3)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        final Thread[] shownOn = new Thread[1];
+        pager.interstitialAd = new InterstitialAd(pager, "YOUR_PLACEMENT_ID") {
+            @Override
+            public boolean show() {
+                shownOn[0] = Thread.currentThread();
+                return super.show();
+            }
+        };
+        pager.interstitialAd.loadAd(pager.interstitialAd.buildLoadAdConfig().withAdListener(pager).build());
         assertPage(pager, "3/12", R.string.mar);
         pager.nextButton.performClick();
         assertPage(pager, "4/12", R.string.apr);
@@ -53,6 +64,7 @@ public class Calendar2022Test {
         Thread.sleep(2000);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(pager.loadingDialog.isShowing());
+        assertEquals(Looper.getMainLooper().getThread(), shownOn[0]);
 
         pager.onBackPressed();
         assertTrue(pager.isFinishing());
