@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.cardview.widget.CardView;
+import androidx.fragment.app.Fragment;
 
 import app.text.TextHelper;
 
@@ -34,7 +35,7 @@ import org.json.JSONObject;
  * Shows one day's panchang from two bundled JSON assets looked up by date. The back and next
  * arrows step one day at a time. The cards open other screens.
  */
-public class CalendarFragment extends c.m.b.m {
+public class CalendarFragment extends Fragment {
 
     public CardView pujaCard,disashoolCard,suryaGrahanCard,chandraGrahanCard,grahGocharCard,calendarCard,calendar2022Card,tyoharCard,vivahCard,rashifalCard;
 
@@ -53,12 +54,12 @@ public class CalendarFragment extends c.m.b.m {
 
 
     @Override
-    public void N(Bundle bundle) {
-        super.N(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
 
-        if (h != null) {
-           h.getString("param1");
-           h.getString("param2");
+        if (getArguments() != null) {
+           getArguments().getString("param1");
+           getArguments().getString("param2");
         }
     }
     /**
@@ -68,7 +69,7 @@ public class CalendarFragment extends c.m.b.m {
     public final String loadHindiCalendar() {
         String json = null;
         try {
-            InputStream inputStream = h().getAssets().open("hindicalendar.kjs");
+            InputStream inputStream = getActivity().getAssets().open("hindicalendar.kjs");
             int size = inputStream.available();
             byte[] buffer = new byte[size];
             inputStream.read(buffer);
@@ -87,7 +88,7 @@ public class CalendarFragment extends c.m.b.m {
     public final String loadPanchang() {
         String json = null;
         try {
-            InputStream inputStream = h().getAssets().open("panchang.kjs");
+            InputStream inputStream = getActivity().getAssets().open("panchang.kjs");
             int size = inputStream.available();
             byte[] buffer = new byte[size];
             inputStream.read(buffer);
@@ -101,7 +102,7 @@ public class CalendarFragment extends c.m.b.m {
     }
 
     @Override
-    public View Q(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                        Bundle savedInstanceState) {
 
         View v=inflater.inflate(R.layout.fragment_calendar, container, false);
@@ -193,7 +194,7 @@ public class CalendarFragment extends c.m.b.m {
         catch (JSONException e) {
             // Every view is reset, not only the ones that failed, so nothing from the previously
             // shown day survives. Sun and moon times get four dashes; everything else gets three.
-            Toast.makeText(h(),"No Data",Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(),"No Data",Toast.LENGTH_SHORT).show();
             suryastText.setText("----");
             suryodayText.setText("----");
             moonriseText.setText("----");
@@ -215,7 +216,7 @@ public class CalendarFragment extends c.m.b.m {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Toast.makeText(h(),"पीछे का पंचांग",Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(),"पीछे का पंचांग",Toast.LENGTH_SHORT).show();
                 // Calendar.add rolls over month and year. For example, 1/3/2022 becomes 28/2/2022.
                 calendar.add(Calendar.DATE, -1);
                 currentDate = formatterKey.format(calendar.getTime());
@@ -256,7 +257,7 @@ public class CalendarFragment extends c.m.b.m {
                     moonsetText.setText(moonset);
                 }
                 catch (JSONException e) {
-                    Toast.makeText(h(),"No Data",Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(),"No Data",Toast.LENGTH_SHORT).show();
                     suryastText.setText("----");
                     suryodayText.setText("----");
                     moonriseText.setText("----");
@@ -278,7 +279,7 @@ public class CalendarFragment extends c.m.b.m {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Toast.makeText(h(),"आगे का पंचांग",Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(),"आगे का पंचांग",Toast.LENGTH_SHORT).show();
                 calendar.add(Calendar.DATE, +1);
                 currentDate = formatterKey.format(calendar.getTime());
                 displayDate = formatterDisplay.format(calendar.getTime());
@@ -317,7 +318,7 @@ public class CalendarFragment extends c.m.b.m {
                     moonsetText.setText(moonset);
                 }
                 catch (JSONException e) {
-                    Toast.makeText(h(),"No Data",Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(),"No Data",Toast.LENGTH_SHORT).show();
                     suryastText.setText("----");
                     suryodayText.setText("----");
                     moonriseText.setText("----");
@@ -343,9 +344,9 @@ public class CalendarFragment extends c.m.b.m {
             public void onClick(View view) {
                 // The link is the appUrl string resource with this app's package name appended
                 // directly. No separator is inserted between them.
-                Uri webpage = Uri.parse(C(R.string.appUrl) + h().getPackageName());
+                Uri webpage = Uri.parse(getString(R.string.appUrl) + getActivity().getPackageName());
                 Intent webIntent = new Intent(Intent.ACTION_VIEW, webpage);
-                y0(webIntent);
+                startActivity(webIntent);
             }
         });
 
@@ -355,81 +356,81 @@ public class CalendarFragment extends c.m.b.m {
         pujaCard.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View view) {
-               Intent intent = new Intent(h(), MainActivity2.class);
+               Intent intent = new Intent(getActivity(), MainActivity2.class);
                intent.putExtra("key", 1);
-               y0(intent);
+               startActivity(intent);
            }
        });
         // Opens Tyohar2021 without any extra.
         disashoolCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(h(), Tyohar2021.class);
-                y0(intent);
+                Intent intent = new Intent(getActivity(), Tyohar2021.class);
+                startActivity(intent);
             }
         });
         // Opens MainActivity3 without any extra.
         calendarCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(h(), MainActivity3.class);
-                y0(intent);
+                Intent intent = new Intent(getActivity(), MainActivity3.class);
+                startActivity(intent);
             }
         });
         grahGocharCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(h(), MainActivity2.class);
+                Intent intent = new Intent(getActivity(), MainActivity2.class);
                 intent.putExtra("key", 3);
-                y0(intent);
+                startActivity(intent);
             }
         });
         suryaGrahanCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(h(), MainActivity2.class);
+                Intent intent = new Intent(getActivity(), MainActivity2.class);
                 intent.putExtra("key", 4);
-                y0(intent);
+                startActivity(intent);
             }
         });
         chandraGrahanCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(h(), MainActivity2.class);
+                Intent intent = new Intent(getActivity(), MainActivity2.class);
                 intent.putExtra("key", 5);
-                y0(intent);
+                startActivity(intent);
             }
         });
         calendar2022Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Opens calendar2022 without any extra.
-                Intent intent = new Intent(h(), calendar2022.class);
-                y0(intent);
+                Intent intent = new Intent(getActivity(), calendar2022.class);
+                startActivity(intent);
             }
         });
         rashifalCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(h(), MainActivity2.class);
+                Intent intent = new Intent(getActivity(), MainActivity2.class);
                 intent.putExtra("key", 1013);
-                y0(intent);
+                startActivity(intent);
             }
         });
         tyoharCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(h(), MainActivity2.class);
+                Intent intent = new Intent(getActivity(), MainActivity2.class);
                 intent.putExtra("key", 1014);
-                y0(intent);
+                startActivity(intent);
             }
         });
         vivahCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(h(), MainActivity2.class);
+                Intent intent = new Intent(getActivity(), MainActivity2.class);
                 intent.putExtra("key", 1015);
-                y0(intent);
+                startActivity(intent);
             }
         });
 

@@ -5,9 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.viewpager.widget.PagerAdapter;
+
 import com.ck8709683.thakur_prasad.R;
 
-public class CalendarPagerAdapter extends c.y.a.a {
+public class CalendarPagerAdapter extends PagerAdapter {
     public Context context;
     /**
      * Twelve month images, with January at position 0. The page count comes from this array's
@@ -24,19 +26,19 @@ public class CalendarPagerAdapter extends c.y.a.a {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return monthImages.length;
     }
 
     @Override
-    public boolean f(View view, Object o) {
+    public boolean isViewFromObject(View view, Object o) {
         return view==o;
     }
 
     @Override
-    public Object e(ViewGroup container, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
         // Each page gets a fresh view inserted at index 0. Page and view are the same object,
-        // which is why f() compares by identity.
+        // which is why isViewFromObject() compares by identity.
         d.e.a.a imageView=new d.e.a.a(context);
         imageView.setImageResource(monthImages[position]);
         container.addView(imageView,0);
@@ -44,7 +46,7 @@ public class CalendarPagerAdapter extends c.y.a.a {
     }
 
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         container.removeView((ImageView) object);
 
     }

@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.fragment.app.Fragment;
 
 import com.ck8709683.thakur_prasad.MainActivity2;
 import com.ck8709683.thakur_prasad.R;
@@ -20,7 +21,7 @@ import java.util.Calendar;
 /**
  * Twelve cards, one per rashi. Each opens MainActivity2 with its own "key" extra.
  */
-public class RashifalFragment extends c.m.b.m {
+public class RashifalFragment extends Fragment {
 
     public CardView meshCard,vishabCard,mithunCard,karkCard,singhCard,kanyaCard,tulaCard,vrichhikCard,dhanuCard,makarCard,kumbhCard,minCard;
 
@@ -29,18 +30,18 @@ public class RashifalFragment extends c.m.b.m {
 
 
     @Override
-    public void N(Bundle bundle) {
-        super.N(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
 
-        if (h != null) {
-            h.getString("param1");
-            h.getString("param2");
+        if (getArguments() != null) {
+            getArguments().getString("param1");
+            getArguments().getString("param2");
         }
     }
 
 
     @Override
-    public View Q(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                   Bundle savedInstanceState) {
 
         View v=inflater.inflate(R.layout.fragment_rashifal, container, false);
@@ -56,9 +57,9 @@ public class RashifalFragment extends c.m.b.m {
             public void onClick(View view) {
                 // The link is the appUrl string resource with the package name appended directly,
                 // with no separator.
-                Uri webpage = Uri.parse(C(R.string.appUrl) + h().getPackageName());
+                Uri webpage = Uri.parse(getString(R.string.appUrl) + getActivity().getPackageName());
                 Intent webIntent = new Intent(Intent.ACTION_VIEW, webpage);
-                y0(webIntent);
+                startActivity(webIntent);
             }
         });
 
@@ -85,97 +86,97 @@ public class RashifalFragment extends c.m.b.m {
         meshCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(h(), MainActivity2.class);
+                Intent intent = new Intent(getActivity(), MainActivity2.class);
                 intent.putExtra("key", 31);
-                y0(intent);
+                startActivity(intent);
             }
         });
         vishabCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(h(), MainActivity2.class);
+                Intent intent = new Intent(getActivity(), MainActivity2.class);
                 intent.putExtra("key", 32);
-                y0(intent);
+                startActivity(intent);
             }
         });
         mithunCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(h(), MainActivity2.class);
+                Intent intent = new Intent(getActivity(), MainActivity2.class);
                 intent.putExtra("key", 33);
-                y0(intent);
+                startActivity(intent);
             }
         });
         karkCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(h(), MainActivity2.class);
+                Intent intent = new Intent(getActivity(), MainActivity2.class);
                 intent.putExtra("key", 34);
-                y0(intent);
+                startActivity(intent);
             }
         });
         singhCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(h(), MainActivity2.class);
+                Intent intent = new Intent(getActivity(), MainActivity2.class);
                 intent.putExtra("key", 35);
-                y0(intent);
+                startActivity(intent);
             }
         });
         kanyaCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(h(), MainActivity2.class);
+                Intent intent = new Intent(getActivity(), MainActivity2.class);
                 intent.putExtra("key", 36);
-                y0(intent);
+                startActivity(intent);
             }
         });
         tulaCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(h(), MainActivity2.class);
+                Intent intent = new Intent(getActivity(), MainActivity2.class);
                 intent.putExtra("key", 37);
-                y0(intent);
+                startActivity(intent);
             }
         });
         vrichhikCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(h(), MainActivity2.class);
+                Intent intent = new Intent(getActivity(), MainActivity2.class);
                 intent.putExtra("key", 38);
-                y0(intent);
+                startActivity(intent);
             }
         });
         dhanuCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(h(), MainActivity2.class);
+                Intent intent = new Intent(getActivity(), MainActivity2.class);
                 intent.putExtra("key", 39);
-                y0(intent);
+                startActivity(intent);
             }
         });
         makarCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(h(), MainActivity2.class);
+                Intent intent = new Intent(getActivity(), MainActivity2.class);
                 intent.putExtra("key", 40);
-                y0(intent);
+                startActivity(intent);
             }
         });
         kumbhCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(h(), MainActivity2.class);
+                Intent intent = new Intent(getActivity(), MainActivity2.class);
                 intent.putExtra("key", 41);
-                y0(intent);
+                startActivity(intent);
             }
         });
         minCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(h(), MainActivity2.class);
+                Intent intent = new Intent(getActivity(), MainActivity2.class);
                 intent.putExtra("key", 42);
-                y0(intent);
+                startActivity(intent);
             }
         });
 

@@ -3,9 +3,9 @@ package app.text;
 import android.text.Html;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-
-import c.m.b.m;
+import androidx.recyclerview.widget.RecyclerViewAccess;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -24,7 +24,7 @@ public class TextHelper {
     public static String appendRecyclerView(RecyclerView view, StringBuilder sb) {
         // The builder is changed in place, so any text already in it stays in front of what is
         // added here.
-        sb.append(view.A());
+        sb.append(RecyclerViewAccess.exceptionLabel(view));
         return sb.toString();
     }
 
@@ -36,7 +36,7 @@ public class TextHelper {
     }
 
     // prefix + obj + suffix
-    public static String concatWithObject(String prefix, m obj, String suffix) {
+    public static String concatWithObject(String prefix, Fragment obj, String suffix) {
         // Java string joining turns a null obj into the text "null" and otherwise uses its
         // toString().
         return prefix + obj + suffix;

@@ -35,7 +35,8 @@ public class TextHelperTest {
     public void viewsAndParsers() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         RecyclerView list = new RecyclerView(context);
-        assertEquals("at" + list.A(), TextHelper.appendRecyclerView(list, new StringBuilder("at")));
+        assertEquals("at " + list + ", adapter:null, layout:null, context:" + context,
+                TextHelper.appendRecyclerView(list, new StringBuilder("at")));
 
         XmlResourceParser parser = context.getResources().getLayout(R.layout.activity_main);
         parser.next();

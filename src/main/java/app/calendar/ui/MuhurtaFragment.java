@@ -6,6 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+
 import com.ck8709683.thakur_prasad.MainActivity2;
 import com.ck8709683.thakur_prasad.R;
 
@@ -13,10 +15,10 @@ import com.ck8709683.thakur_prasad.R;
  * Twelve month cards. Each opens MainActivity2 with 1000 plus its month number, 1001 for January
  * through 1012 for December.
  */
-public class MuhurtaFragment extends c.m.b.m {
+public class MuhurtaFragment extends Fragment {
 
     @Override
-    public View Q(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                   Bundle savedInstanceState) {
 
         View v = inflater.inflate(R.layout.months, container, false);
@@ -24,9 +26,9 @@ public class MuhurtaFragment extends c.m.b.m {
         View.OnClickListener openMonth = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(h(), MainActivity2.class);
+                Intent intent = new Intent(getActivity(), MainActivity2.class);
                 intent.putExtra("key", 1001 + months.indexOfChild(view));
-                y0(intent);
+                startActivity(intent);
             }
         };
         for (int i = 0; i < months.getChildCount(); i++) {

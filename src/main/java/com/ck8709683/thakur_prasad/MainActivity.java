@@ -4,21 +4,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import c.b.c.j;
-import c.b.h.d1;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import d.d.q3;
 import d.d.r0;
 import d.d.y1;
 
-public class MainActivity extends j {
+public class MainActivity extends AppCompatActivity {
     public String oneSignalAppId = "YOUR_ONESIGNAL_APP_ID";
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        d1.b = true;
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         setContentView(R.layout.activity_main);
         q3.B(this);
         q3.Q(oneSignalAppId);

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.calendar.FinishMainActivity2ClickListener;
 import app.calendar.RateAppClickListener;
@@ -20,7 +20,7 @@ import org.json.JSONObject;
 /**
  * Shows one page of the pages.kjs asset, chosen by the int extra "key" that the cards send.
  */
-public class MainActivity2 extends j {
+public class MainActivity2 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

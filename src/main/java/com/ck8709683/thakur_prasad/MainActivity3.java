@@ -3,9 +3,8 @@ package com.ck8709683.thakur_prasad;
 import android.os.Bundle;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-
-import c.b.c.j;
 
 import app.calendar.CalendarOption1ClickListener;
 import app.calendar.CalendarOption2ClickListener;
@@ -25,13 +24,13 @@ import app.calendar.FinishMainActivity3ClickListener;
  * Twelve month cards, each wired to its own listener. The listener number follows the month, 1 for
  * January through 12 for December.
  */
-public class MainActivity3 extends j {
+public class MainActivity3 extends AppCompatActivity {
     public CardView janCard, febCard, marCard, aprCard, mayCard, junCard,julyCard,augCard, sepCard, octCard, novCard, decCard;
 
     @Override
     public void onBackPressed() {
         finish();
-        g.a();
+        super.onBackPressed();
     }
 
     @Override

@@ -5,12 +5,12 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The festivals of 2021, date and name each, from the tyohar2021 string array.
  */
-public class Tyohar2021 extends j {
+public class Tyohar2021 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

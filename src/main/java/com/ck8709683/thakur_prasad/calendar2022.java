@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Twelve month cards. Each opens viewcalendar with the int extra "valur", 1 for January through
  * 12 for December.
  */
-public class calendar2022 extends j {
+public class calendar2022 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -9,26 +9,23 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import androidx.activity.ComponentActivity;
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import c.b.c.g;
-import c.b.c.j;
-
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.tabs.TabLayout;
 
 import app.calendar.CalendarFragment;
 import app.calendar.RashifalFragment;
 import app.calendar.TabPagerAdapter;
 import app.calendar.ui.MuhurtaFragment;
-import d.c.a.b.h.d_2;
 
 /**
  * Home screen with three tabs backed by a pager, a rating icon, and a menu icon that opens a
  * sheet.
  */
-public class homeactivity extends j {
+public class homeactivity extends AppCompatActivity {
     public TabLayout tabLayout;
     public ViewPager viewPager;
     public TabPagerAdapter pagerAdapter;
@@ -39,38 +36,33 @@ public class homeactivity extends j {
 
         // Back never finishes the activity here. Each press builds and shows a new three-button
         // dialog with Yes, No and Rate Us Now.
-        final g.a mBuilder = new g.a(this);
-        AlertController.b_2 alertParams = mBuilder.a;
-        alertParams.f = "Are You Sure Want to Exit";
-        alertParams.m = true;
-        alertParams.g = "Yes";
-        // The cast matters. Java binds field access statically, so this reads the g declared on
-        // ComponentActivity or above, not a same-named field in a subclass.
-        alertParams.h = new DialogInterface.OnClickListener() {
+        final AlertDialog.Builder mBuilder = new AlertDialog.Builder(this);
+        mBuilder.setMessage("Are You Sure Want to Exit");
+        mBuilder.setCancelable(true);
+        // Yes runs Back's default action, which finishes this screen.
+        mBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                ((ComponentActivity) homeactivity.this).g.a();
+                getOnBackPressedDispatcher().onBackPressed();
             }
-        };
-        alertParams.i = "No";
-        alertParams.j = new DialogInterface.OnClickListener() {
+        });
+        mBuilder.setNegativeButton("No", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 // cancel() closes the dialog and leaves the user on this screen.
                 dialog.cancel();
             }
-        };
-        alertParams.k = "Rate Us Now";
+        });
         // The package name is appended to R.string.appUrl with no separator, so that resource must
         // end exactly where the id belongs. The same link is built in three places.
-        alertParams.l = new DialogInterface.OnClickListener() {
+        mBuilder.setNeutralButton("Rate Us Now", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 homeactivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(getString(R.string.appUrl) + getPackageName())));
             }
-        };
-        alertParams.d = "Exit App";
-        final g mDialog = mBuilder.a();
+        });
+        mBuilder.setTitle("Exit App");
+        final AlertDialog mDialog = mBuilder.create();
         mDialog.show();
     }
 
@@ -83,7 +75,7 @@ public class homeactivity extends j {
         viewPager = findViewById(R.id.viewpager);
 
         //Instantiating the ViewPager Adapter
-        pagerAdapter = new TabPagerAdapter(n());
+        pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
 
         //Adding the Fragments to the Adapter list
 
@@ -119,7 +111,7 @@ public class homeactivity extends j {
             public void onClick(View v) {
                 // A new sheet and new listeners are built on every menu tap. Nothing is reused
                 // between taps.
-                d_2 editTextDialog = new d_2(homeactivity.this,R.style.BottomSheetDialogTheme);
+                BottomSheetDialog editTextDialog = new BottomSheetDialog(homeactivity.this,R.style.BottomSheetDialogTheme);
                 View view1 = LayoutInflater.from(getApplicationContext()).inflate(R.layout.layoutbuttonsheet,
                         findViewById(R.id.bottonsheetcontainer));
                 // rateus, sharebar and privacypolicy must be found inside view1. A missing id

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -30,7 +30,7 @@ import app.calendar.RateAppCalendarClickListener;
  * Shows one month's calendar in a WebView, chosen by the int extra "valur" from 1 to 12, with a
  * banner ad and an interstitial ad.
  */
-public class mainviewcalendar extends j {
+public class mainviewcalendar extends AppCompatActivity {
     public ProgressBar progressBar;
     public ProgressDialog progressDialog;
     public AdView adView;
@@ -41,11 +41,11 @@ public class mainviewcalendar extends j {
     public void onBackPressed() {
 
         // When an interstitial is loaded, Back shows it, and onInterstitialDismissed finishes the
-        // screen afterwards. With no loaded ad, Back falls through to g.a().
+        // screen afterwards. With no loaded ad, Back falls through to the default Back.
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            g.a();
+            super.onBackPressed();
         }
 
     }

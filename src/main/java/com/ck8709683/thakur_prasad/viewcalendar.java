@@ -7,12 +7,11 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import app.calendar.CalendarPagerAdapter;
 import app.calendar.SplashThread;
-
-import c.b.c.j;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -20,9 +19,7 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
-import java.util.ArrayList;
-
-public class viewcalendar extends j implements InterstitialAdListener {
+public class viewcalendar extends AppCompatActivity implements InterstitialAdListener {
     public ImageView backButtonView;
     public ImageButton backButton, nextButton;
     public ProgressDialog loadingDialog;
@@ -38,7 +35,7 @@ public class viewcalendar extends j implements InterstitialAdListener {
             interstitialAd.show();
             finish();
         } else {
-            g.a();
+            super.onBackPressed();
         }
     }
 
@@ -104,9 +101,9 @@ public class viewcalendar extends j implements InterstitialAdListener {
             }
         });
 
-        ViewPager.i pageChangeListener = new ViewPager.i() {
+        ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // Shows the 1-based page over the image count, e.g. position 0 of 12 images reads
                 // "1/12".
                 textView.setText(String.valueOf(position + 1) + "/" + calendarPagerAdapter.monthImages.length);
@@ -141,20 +138,16 @@ public class viewcalendar extends j implements InterstitialAdListener {
             }
 
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
 
             }
 
             @Override
-            public void c(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         };
-        // Register the listener directly on the pager's listener list
-        if (viewPager.S == null) {
-            viewPager.S = new ArrayList<>();
-        }
-        viewPager.S.add(pageChangeListener);
+        viewPager.addOnPageChangeListener(pageChangeListener);
     }
 
     @Override

@@ -34,6 +34,7 @@ public class Calendar2022Test {
     }
 
     private static void assertPage(viewcalendar pager, String position, int month) {
+        HomeTest.settle(pager);
         assertEquals(position, ((TextView) pager.findViewById(R.id.textposition)).getText().toString());
         assertEquals(pager.getString(month), ((TextView) pager.findViewById(R.id.time_update)).getText().toString());
     }

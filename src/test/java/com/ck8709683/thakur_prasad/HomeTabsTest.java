@@ -82,7 +82,7 @@ public class HomeTabsTest {
 
     @Test
     public void rashifalTabShowsTodayAndOpensEachRashi() {
-        home.tabLayout.getChildAt(2).performClick();
+        home.tabLayout.getTabAt(2).view.performClick();
         assertEquals(DateFormat.getDateInstance().format(new Date()),
                 ((android.widget.TextView) home.findViewById(R.id.clock4)).getText().toString());
         int[] rashis = {R.id.mesh, R.id.vishab, R.id.mithun, R.id.kark, R.id.singh, R.id.kanya,
@@ -95,7 +95,7 @@ public class HomeTabsTest {
 
     @Test
     public void muhurtaTabOpensEachMonth() {
-        home.tabLayout.getChildAt(1).performClick();
+        home.tabLayout.getTabAt(1).view.performClick();
         for (int i = 0; i < Calendar2021Test.MONTHS.length; i++) {
             assertOpens(Calendar2021Test.MONTHS[i], MainActivity2.class, 1001 + i);
         }

@@ -7,12 +7,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Canvas;
 import android.os.Looper;
-import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +32,14 @@ public class HomeTest {
 
     final homeactivity home = Robolectric.buildActivity(homeactivity.class).setup().get();
 
+    /** Lets a pager's scroll run out: the screen draws a frame a second, three times. */
+    static void settle(Activity activity) {
+        for (int frame = 0; frame < 3; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            activity.getWindow().getDecorView().draw(new Canvas());
+        }
+    }
+
     @Test
     public void splashOpensHomeAfterTwoSecondsAndFinishes() throws Exception {
         MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -39,14 +51,15 @@ public class HomeTest {
 
     @Test
     public void tabsShowTheirPages() {
-        assertEquals(3, home.tabLayout.getChildCount());
-        assertTrue(((TextView) home.tabLayout.getChildAt(1)).getText().toString().contains("शुभ मुहूर्त"));
+        assertEquals(3, home.tabLayout.getTabCount());
+        assertTrue(home.tabLayout.getTabAt(1).getText().toString().contains("शुभ मुहूर्त"));
         assertNotNull(home.findViewById(R.id.pujapadh));
-        home.tabLayout.getChildAt(2).performClick();
+        home.tabLayout.getTabAt(2).view.performClick();
+        settle(home);
         assertEquals(2, home.viewPager.getCurrentItem());
         assertNotNull(home.findViewById(R.id.mesh));
         assertNull(home.findViewById(R.id.pujapadh));
-        home.tabLayout.getChildAt(1).performClick();
+        home.tabLayout.getTabAt(1).view.performClick();
         assertNotNull(home.findViewById(R.id.jan));
     }
 
