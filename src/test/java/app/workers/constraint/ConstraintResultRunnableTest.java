@@ -6,26 +6,28 @@ import static org.junit.Assert.assertSame;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import org.junit.Test;
 
 /** Job 17: the worker's result is retried when its flag is set, else it follows the given future. */
 public class ConstraintResultRunnableTest {
     final ConstraintTrackingWorker worker = new ConstraintTrackingWorker();
-    final d.c.b.a.a.a future = new d.c.b.a.a.a() {
-    };
+    final ListenableFuture<String> future = Futures.immediateFuture("done");
 
     @Test
     public void flagSetRetries() {
-        worker.h = true;
+        worker.mAreConstraintsUnmet = true;
         new ConstraintResultRunnable(worker, future).run();
-        assertEquals(ConstraintTrackingWorker.RETRY, worker.i.value);
-        assertNull(worker.i.future);
+        assertEquals(ConstraintTrackingWorker.RETRY, worker.mFuture.value);
+        assertNull(worker.mFuture.future);
     }
 
     @Test
     public void flagClearHandsTheFutureOn() {
         new ConstraintResultRunnable(worker, future).run();
-        assertSame(future, worker.i.future);
-        assertNull(worker.i.value);
+        assertSame(future, worker.mFuture.future);
+        assertNull(worker.mFuture.value);
     }
 }

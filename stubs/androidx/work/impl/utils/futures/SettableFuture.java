@@ -1,11 +1,13 @@
 // Stand-in for WorkManager's SettableFuture: set once, to a value or to a future that it follows.
 package androidx.work.impl.utils.futures;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class SettableFuture {
     public Object value;
-    public d.c.b.a.a.a future;
+    public ListenableFuture future;
 
-    public synchronized boolean k(Object value) {
+    public synchronized boolean set(Object value) {
         if (this.value != null || future != null) {
             return false;
         }
@@ -13,7 +15,7 @@ public class SettableFuture {
         return true;
     }
 
-    public synchronized boolean l(d.c.b.a.a.a future) {
+    public synchronized boolean setFuture(ListenableFuture future) {
         if (value != null || this.future != null) {
             return false;
         }
