@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -339,7 +338,7 @@ public class CalendarFragment extends Fragment {
 
 
 
-        ((Button) v.findViewById(R.id.rate1)).setOnClickListener(new View.OnClickListener() {
+        v.findViewById(R.id.rate1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The link is the appUrl string resource with this app's package name appended

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
@@ -52,7 +51,7 @@ public class RashifalFragment extends Fragment {
         String todayString = DateFormat.getDateInstance().format(calendar.getTime());
         clock.setText(todayString);
 
-        ((Button) v.findViewById(R.id.rate4)).setOnClickListener(new View.OnClickListener() {
+        v.findViewById(R.id.rate4).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The link is the appUrl string resource with the package name appended directly,

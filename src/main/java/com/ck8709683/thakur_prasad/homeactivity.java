@@ -95,7 +95,7 @@ public class homeactivity extends AppCompatActivity {
         //Connecting the ViewPager to TabLayout
         tabLayout.setupWithViewPager(viewPager);
 
-        ImageView ratingbar = (ImageView) findViewById(R.id.ratingbar);
+        ImageView ratingbar = findViewById(R.id.ratingbar);
         ratingbar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class homeactivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        ImageView menu = (ImageView) findViewById(R.id.menu);
+        ImageView menu = findViewById(R.id.menu);
         menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

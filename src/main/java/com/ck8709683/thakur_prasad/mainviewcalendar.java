@@ -59,11 +59,11 @@ public class mainviewcalendar extends AppCompatActivity {
         backs.setOnClickListener(new FinishCalendarClickListener(this));
         ImageView thumb2 = findViewById(R.id.thumb2);
         thumb2.setOnClickListener(new RateAppCalendarClickListener(this));
-        progressBar = (ProgressBar) findViewById(R.id.progres);
+        progressBar = findViewById(R.id.progres);
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Loading wait..");
-        TextView suchna = (TextView) findViewById(R.id.suchna);
-        TextView tittle = (TextView) findViewById(R.id.tittleview);
+        TextView suchna = findViewById(R.id.suchna);
+        TextView tittle = findViewById(R.id.tittleview);
         suchna.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         suchna.setSelected(true);
 
@@ -81,7 +81,7 @@ public class mainviewcalendar extends AppCompatActivity {
         //Audience network Banners Ads...
         AudienceNetworkAds.initialize(this);
         adView = new com.facebook.ads.AdView(this,"YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.bannerco);
+        LinearLayout adContainer = findViewById(R.id.bannerco);
         // The banner is placed in bannerco before it loads, so it fills that spot once an ad
         // arrives.
         adContainer.addView(adView);

@@ -43,9 +43,9 @@ public class viewcalendar extends AppCompatActivity implements InterstitialAdLis
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_viewcalendar);
-        this.viewPager = (ViewPager) findViewById(R.id.viewpager);
-        this.nextButton = (ImageButton) findViewById(R.id.next);
-        this.backButton = (ImageButton) findViewById(R.id.back);
+        this.viewPager = findViewById(R.id.viewpager);
+        this.nextButton = findViewById(R.id.next);
+        this.backButton = findViewById(R.id.back);
         this.loadingDialog = new ProgressDialog(this);
         this.loadingDialog.setMessage("Loading ads..");
         this.nextButton.setOnClickListener(new View.OnClickListener() {
@@ -86,14 +86,14 @@ public class viewcalendar extends AppCompatActivity implements InterstitialAdLis
         // The extra is 1-based, so 3 opens page index 2. A missing key gives 0 and so -1, and an
         // intent with no extras at all throws here.
         int pos = getIntent().getExtras().getInt("valur") - 1;
-        final TextView textView = (TextView) findViewById(R.id.textposition);
-        final TextView timetext = (TextView) findViewById(R.id.time_update);
+        final TextView textView = findViewById(R.id.textposition);
+        final TextView timetext = findViewById(R.id.time_update);
 
         // The adapter is set first so the pager has pages to move to when the start position is
         // applied.
         this.viewPager.setAdapter(calendarPagerAdapter);
         viewPager.setCurrentItem(pos);
-        this.backButtonView = (ImageView) findViewById(R.id.backbutton);
+        this.backButtonView = findViewById(R.id.backbutton);
         this.backButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** Jobs 11 and 12: the 2021 month cards and the month's web view. */
 @RunWith(RobolectricTestRunner.class)
