@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 16: the text helpers. */
+/** The text helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class TextHelperTest {
 

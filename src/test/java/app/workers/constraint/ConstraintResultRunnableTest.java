@@ -11,7 +11,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import org.junit.Test;
 
-/** Job 17: the worker's result is retried when its flag is set, else it follows the given future. */
+/** The worker's result is retried when its flag is set, else it follows the given future. */
 public class ConstraintResultRunnableTest {
     final ConstraintTrackingWorker worker = new ConstraintTrackingWorker();
     final ListenableFuture<String> future = Futures.immediateFuture("done");

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 11 and 12: the 2021 month cards and the month's web view. */
+/** The 2021 month cards and the month's web view. */
 @RunWith(RobolectricTestRunner.class)
 public class Calendar2021Test {
     static final int[] MONTHS = {R.id.jan, R.id.feb, R.id.mar, R.id.apr, R.id.may, R.id.jun,

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 13 and 14: the 2022 month cards and the month pager. */
+/** The 2022 month cards and the month pager. */
 @RunWith(RobolectricTestRunner.class)
 public class Calendar2022Test {
 

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 6 to 9: the daily panchang and the cards of the three home tabs. */
+/** The daily panchang and the cards of the three home tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
     final homeactivity home = Robolectric.buildActivity(homeactivity.class).setup().get();

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 to 5: the splash, the home tabs, Back's dialog, the rate icon and the menu sheet. */
+/** The splash, the home tabs, Back's dialog, the rate icon and the menu sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     static final String STORE = "https://play.google.com/store/apps/details?id=com.ck8709683.thakur_prasad";

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 10 and 15: the content page and the 2021 festivals. */
+/** The content page and the 2021 festivals. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
 
